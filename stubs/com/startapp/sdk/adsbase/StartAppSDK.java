@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the StartApp ad SDK, which no reachable registry serves. It shows no ads: each
+ * member only logs the call, so the app's own code can run.
+ */
+package com.startapp.sdk.adsbase;
+
+import android.content.Context;
+import android.util.Log;
+
+public class StartAppSDK {
+    public static void init(Context context, String appId, boolean returnAdsEnabled) {
+        Log.i("StartApp", "init " + appId);
+    }
+}
