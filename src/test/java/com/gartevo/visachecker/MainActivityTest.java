@@ -3,12 +3,15 @@ package com.gartevo.visachecker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.Button;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -54,5 +57,32 @@ public class MainActivityTest {
         }
         assertEquals("Saudi Arabia", activity.saudivisa.getText().toString());
         assertFalse(ShadowLog.getLogsForTag("StartApp").isEmpty());
+    }
+
+    @Test
+    public void eachDestinationOpensItsOwnAddress() throws Exception {
+        MainActivity activity = launch();
+        Map<String, String> links = new HashMap<>();
+        for (Map.Entry<String, Button> entry : destinations(activity).entrySet()) {
+            entry.getValue().performClick();
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Mywebview.class.getName(), started.getComponent().getClassName());
+            links.put(entry.getKey(), started.getStringExtra("links"));
+        }
+        assertEquals(53, new java.util.HashSet<>(links.values()).size());
+        assertEquals("http://www.dha.gov.za/index.php/ask-us", links.get("africavisa"));
+    }
+
+    @Test
+    public void reloadButtonOpensNewHomeScreenAndShowsAd() throws Exception {
+        MainActivity activity = launch();
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, "Reload", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, found.size());
+        ShadowLog.clear();
+        found.get(0).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("showAd", ShadowLog.getLogsForTag("StartApp").get(0).msg);
     }
 }
