@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
@@ -13,6 +14,7 @@ import android.widget.Button;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 
 import org.junit.Test;
@@ -27,7 +29,7 @@ public class MainActivityTest {
 
     /** Opens the home screen the way the launcher does: through the app's launch intent. */
     private MainActivity launch() throws Exception {
-        android.content.Context context = RuntimeEnvironment.getApplication();
+        Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertNotNull("no launcher entry", launch);
         Class<? extends Activity> type =
@@ -69,7 +71,7 @@ public class MainActivityTest {
             assertEquals(Mywebview.class.getName(), started.getComponent().getClassName());
             links.put(entry.getKey(), started.getStringExtra("links"));
         }
-        assertEquals(53, new java.util.HashSet<>(links.values()).size());
+        assertEquals(53, new HashSet<>(links.values()).size());
         assertEquals("http://www.dha.gov.za/index.php/ask-us", links.get("africavisa"));
     }
 
