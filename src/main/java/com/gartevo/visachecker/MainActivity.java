@@ -33,69 +33,68 @@ public class MainActivity extends AppCompatActivity {
         // this call again.
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false);
 
-        // Each cast requires the view with this id in activity_main to be a Button or a subclass
+        // Each binding requires the view with this id in activity_main to be a Button or a subclass
         // of it, or a ClassCastException is thrown here. An id absent from the layout yields null,
         // and the matching setOnClickListener below then fails.
-        malayvisa=(Button) findViewById(R.id.malay);
-        saudivisa=(Button) findViewById(R.id.saudi);
-        kuwaitvisa=(Button) findViewById(R.id.kuwait);
-        dubaivisa=(Button) findViewById(R.id.dubai);
-        qatarvisa=(Button) findViewById(R.id.qatar);
-        omanvisa=(Button) findViewById(R.id.oman);
-        indiavisa=(Button) findViewById(R.id.india);
-        maldivesvisa=(Button) findViewById(R.id.maldives);
-        singaporevisa=(Button) findViewById(R.id.singapore);
-        bahrainvisa=(Button) findViewById(R.id.bahrain);
-        thailandvisa=(Button) findViewById(R.id.thailand);
-        canadavisa=(Button) findViewById(R.id.canada);
-        bruneivisa=(Button) findViewById(R.id.brunei);
-        russiavisa=(Button) findViewById(R.id.russia);
+        malayvisa=findViewById(R.id.malay);
+        saudivisa=findViewById(R.id.saudi);
+        kuwaitvisa=findViewById(R.id.kuwait);
+        dubaivisa=findViewById(R.id.dubai);
+        qatarvisa=findViewById(R.id.qatar);
+        omanvisa=findViewById(R.id.oman);
+        indiavisa=findViewById(R.id.india);
+        maldivesvisa=findViewById(R.id.maldives);
+        singaporevisa=findViewById(R.id.singapore);
+        bahrainvisa=findViewById(R.id.bahrain);
+        thailandvisa=findViewById(R.id.thailand);
+        canadavisa=findViewById(R.id.canada);
+        bruneivisa=findViewById(R.id.brunei);
+        russiavisa=findViewById(R.id.russia);
         // The "philippine" spelling is shared by the field, the layout id and the method. Change
         // them together.
-        philippinevisa=(Button) findViewById(R.id.philippine);
-        zimbabwevisa=(Button) findViewById(R.id.zimbabwe);
-        australiavisa=(Button) findViewById(R.id.australia);
-        zambiavisa=(Button) findViewById(R.id.zambia);
+        philippinevisa=findViewById(R.id.philippine);
+        zimbabwevisa=findViewById(R.id.zimbabwe);
+        australiavisa=findViewById(R.id.australia);
+        zambiavisa=findViewById(R.id.zambia);
         // The field, the id and the method share the "netherland" spelling. A rename must change
         // all three, or findViewById will not match the layout.
-        netherlandvisa=(Button) findViewById(R.id.netherland);
-        yemenvisa=(Button) findViewById(R.id.yemen);
-        palestinevisa=(Button) findViewById(R.id.palestine);
-        ugandavisa=(Button) findViewById(R.id.uganda);
-        ukrainevisa=(Button) findViewById(R.id.ukraine);
-        spainvisa=(Button) findViewById(R.id.spain);
-        usavisa=(Button) findViewById(R.id.usa);
-        bulgariavisa=(Button) findViewById(R.id.bulgaria);
-        englandvisa=(Button) findViewById(R.id.england);
-        polandvisa=(Button) findViewById(R.id.poland);
-        lebanonvisa=(Button) findViewById(R.id.lebanon);
-        myanmarvisa=(Button) findViewById(R.id.myanmar);
-        namibiavisa=(Button) findViewById(R.id.namibia);
-        newzealandvisa=(Button) findViewById(R.id.newzealand);
-        vietnamvisa=(Button) findViewById(R.id.vietnam);
-        cyprusvisa=(Button) findViewById(R.id.cyprus);
-        japanvisa=(Button) findViewById(R.id.japan);
-        koreavisa=(Button) findViewById(R.id.korea);
-        barbadosvisa=(Button) findViewById(R.id.barbados);
-        colombiavisa=(Button) findViewById(R.id.colombia);
-        bhutanvisa=(Button) findViewById(R.id.bhutan);
-        ghanavisa=(Button) findViewById(R.id.ghana);
-        iranvisa=(Button) findViewById(R.id.iran);
+        netherlandvisa=findViewById(R.id.netherland);
+        yemenvisa=findViewById(R.id.yemen);
+        palestinevisa=findViewById(R.id.palestine);
+        ugandavisa=findViewById(R.id.uganda);
+        ukrainevisa=findViewById(R.id.ukraine);
+        spainvisa=findViewById(R.id.spain);
+        usavisa=findViewById(R.id.usa);
+        bulgariavisa=findViewById(R.id.bulgaria);
+        englandvisa=findViewById(R.id.england);
+        polandvisa=findViewById(R.id.poland);
+        lebanonvisa=findViewById(R.id.lebanon);
+        myanmarvisa=findViewById(R.id.myanmar);
+        namibiavisa=findViewById(R.id.namibia);
+        newzealandvisa=findViewById(R.id.newzealand);
+        vietnamvisa=findViewById(R.id.vietnam);
+        cyprusvisa=findViewById(R.id.cyprus);
+        japanvisa=findViewById(R.id.japan);
+        koreavisa=findViewById(R.id.korea);
+        barbadosvisa=findViewById(R.id.barbados);
+        colombiavisa=findViewById(R.id.colombia);
+        bhutanvisa=findViewById(R.id.bhutan);
+        ghanavisa=findViewById(R.id.ghana);
+        iranvisa=findViewById(R.id.iran);
         // The field, the id and the method all use the name "africa". Keep all three in step when
         // renaming.
-        africavisa=(Button) findViewById(R.id.africa);
-        srilankavisa=(Button) findViewById(R.id.srilanka);
-        greecevisa=(Button) findViewById(R.id.greece);
-        italyvisa=(Button) findViewById(R.id.italy);
-        // A missing space after the cast changes nothing. This binding behaves like the rest.
-        kenyavisa=(Button)findViewById(R.id.kenya);
-        jordanvisa=(Button) findViewById(R.id.jordan);
-        albaniavisa=(Button) findViewById(R.id.albania);
-        nepalvisa=(Button) findViewById(R.id.nepal);
-        bangladeshvisa=(Button) findViewById(R.id.bangladesh);
-        egyptvisa=(Button) findViewById(R.id.egypt);
-        tanzaniavisa=(Button) findViewById(R.id.tanzania);
-        pakistanvisa=(Button) findViewById(R.id.pakistan);
+        africavisa=findViewById(R.id.africa);
+        srilankavisa=findViewById(R.id.srilanka);
+        greecevisa=findViewById(R.id.greece);
+        italyvisa=findViewById(R.id.italy);
+        kenyavisa=findViewById(R.id.kenya);
+        jordanvisa=findViewById(R.id.jordan);
+        albaniavisa=findViewById(R.id.albania);
+        nepalvisa=findViewById(R.id.nepal);
+        bangladeshvisa=findViewById(R.id.bangladesh);
+        egyptvisa=findViewById(R.id.egypt);
+        tanzaniavisa=findViewById(R.id.tanzania);
+        pakistanvisa=findViewById(R.id.pakistan);
 
 
         // Each listener only forwards to the destination's method. The pairing of button and
