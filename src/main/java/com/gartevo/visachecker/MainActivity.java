@@ -178,9 +178,7 @@ public class MainActivity extends AppCompatActivity {
                 bruneivisamethod();
             }
         });
-        // The space before the dot has no effect. This line registers its listener the same way as
-        // the others.
-        russiavisa .setOnClickListener(new View.OnClickListener() {
+        russiavisa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 russiavisamethod();
